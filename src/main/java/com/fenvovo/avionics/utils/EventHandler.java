@@ -1,0 +1,8 @@
+package com.fenvovo.avionics.utils;
+
+/**
+ * Holds no handlers at present.
+ */
+public class EventHandler {
+
+}
