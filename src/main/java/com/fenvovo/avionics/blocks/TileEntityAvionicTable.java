@@ -62,9 +62,6 @@ public class TileEntityAvionicTable extends TileEntity implements IInventory {
 			return this.inventory[index];
 
 		else {
-			// Any out-of-range read drops the whole inventory array, so later in-range access will
-			// fail.
-			this.inventory = null;
 			return null;
 		}
 	}
