@@ -36,6 +36,6 @@ public class Avionics {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		ModOreDict.registerOeDictEntries();
+		ModOreDict.registerOreDictEntries();
 	}
 }

@@ -12,7 +12,7 @@ public class ModOreDict {
      * that name takes any colour. The blocks in ModBlocks must already exist when this runs, or
      * the stacks are built from null.
      */
-    public static void registerOeDictEntries() {
+    public static void registerOreDictEntries() {
     	
     	OreDictionary.registerOre("colorBrick", new ItemStack(ModBlocks.pureblue, 1));
     	OreDictionary.registerOre("colorBrick", new ItemStack(ModBlocks.purered, 1));
