@@ -43,7 +43,7 @@ public class NewWorkbenchCraftingMatrix extends InventoryCrafting {
 		ItemStack stack = this.func_70301_a(index);
 
 		if (stack != null) {
-			this.inventory.func_70299_a(this.inventoryStartIndex + index, (ItemStack) null);
+			this.inventory.func_70299_a(this.inventoryStartIndex + index, null);
 		}
 
 		return stack;
@@ -57,7 +57,7 @@ public class NewWorkbenchCraftingMatrix extends InventoryCrafting {
 		ItemStack stack = stackIn == null ? null : stackIn.func_77979_a(count);
 
 		if (stackIn != null && stackIn.field_77994_a <= 0) {
-			this.func_70299_a(index, (ItemStack) null);
+			this.func_70299_a(index, null);
 		}
 
 		// The container is told to re-check crafting only when something was actually taken.

@@ -48,7 +48,7 @@ public class TileEntityAvionicTable extends TileEntity implements IInventory {
 
 	public ITextComponent func_145748_c_() {
 		return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_())
-				: new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
+				: new TextComponentTranslation(this.func_70005_c_());
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class TileEntityAvionicTable extends TileEntity implements IInventory {
 			// the slot.
 			if (this.func_70301_a(index).field_77994_a <= count) {
 				itemstack = this.func_70301_a(index);
-				this.func_70299_a(index, (ItemStack) null);
+				this.func_70299_a(index, null);
 				this.func_70296_d();
 				return itemstack;
 			}
@@ -86,7 +86,7 @@ public class TileEntityAvionicTable extends TileEntity implements IInventory {
 				itemstack = this.func_70301_a(index).func_77979_a(count);
 
 				if (this.func_70301_a(index).field_77994_a <= 0) {
-					this.func_70299_a(index, (ItemStack) null);
+					this.func_70299_a(index, null);
 				}
 
 				else {
@@ -126,7 +126,7 @@ public class TileEntityAvionicTable extends TileEntity implements IInventory {
 	@Override
 	public ItemStack func_70304_b(int index) {
 		ItemStack itemstack = this.func_70301_a(index);
-		this.func_70299_a(index, (ItemStack) null);
+		this.func_70299_a(index, null);
 		return itemstack;
 	}
 

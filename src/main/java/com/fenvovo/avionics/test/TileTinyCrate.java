@@ -61,7 +61,7 @@ public class TileTinyCrate extends TileEntity implements IInventory, IItemHandle
 	@Override
 	public ITextComponent func_145748_c_()
 	{
-		return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
+		return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_());
 	}
 
 	@Override
