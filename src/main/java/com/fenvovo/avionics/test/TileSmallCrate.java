@@ -104,32 +104,32 @@ public class TileSmallCrate extends TileEntity implements IInventory, IItemHandl
 	}
 
 	@Override
-	public ItemStack func_70298_a(int j, int k)
+	public ItemStack func_70298_a(int index, int count)
 	{
-		if (func_70301_a(j) != null)
+		if (func_70301_a(index) != null)
 		{
 			ItemStack itemstack;
-			// When k covers the whole stack, the stored stack object itself is handed back and the
-			// slot is emptied; otherwise k items are split off.
-			if (func_70301_a(j).field_77994_a <= k)
+			// When count covers the whole stack, the stored stack object itself is handed back and
+			// the slot is emptied; otherwise count items are split off.
+			if (func_70301_a(index).field_77994_a <= count)
 			{
-				itemstack = func_70301_a(j);
-				func_70299_a(j, null);
+				itemstack = func_70301_a(index);
+				func_70299_a(index, null);
 				func_70296_d();
 				return itemstack;
 			}
 			else
 			{
-				itemstack = func_70301_a(j).func_77979_a(k);
-				if (func_70301_a(j).field_77994_a <= 0)
+				itemstack = func_70301_a(index).func_77979_a(count);
+				if (func_70301_a(index).field_77994_a <= 0)
 				{
-					func_70299_a(j, null);
+					func_70299_a(index, null);
 				}
 				else
 				{
 					// Re-storing the shrunk stack sends it back through the clamp and marks the
 					// tile changed.
-					func_70299_a(j, func_70301_a(j));
+					func_70299_a(index, func_70301_a(index));
 				}
 
 				func_70296_d();
@@ -240,11 +240,11 @@ public class TileSmallCrate extends TileEntity implements IInventory, IItemHandl
 		{
 			if (func_70301_a(i) != null)
 			{
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				NBTTagCompound nbtStack = new NBTTagCompound();
 				// The slot index is stored as a byte; 15 slots fit easily.
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				func_70301_a(i).func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				nbtStack.func_74774_a("Slot", (byte) i);
+				func_70301_a(i).func_77955_b(nbtStack);
+				nbttaglist.func_74742_a(nbtStack);
 			}
 		}
 
@@ -266,11 +266,11 @@ public class TileSmallCrate extends TileEntity implements IInventory, IItemHandl
 
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 		{
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+			NBTTagCompound nbtStack = nbttaglist.func_150305_b(i);
 			// Masking with 255 reads the byte as 0 to 255; indexes past the slot count are dropped
 			// by func_70299_a.
-			int j = nbttagcompound1.func_74771_c("Slot") & 255;
-			func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+			int slot = nbtStack.func_74771_c("Slot") & 255;
+			func_70299_a(slot, ItemStack.func_77949_a(nbtStack));
 		}
 
 		// Type 8 is the NBT string tag, so a name is read back only if it was saved as a string.

@@ -101,31 +101,31 @@ public class TileTinyCrate extends TileEntity implements IInventory, IItemHandle
 	}
 
 	@Override
-	public ItemStack func_70298_a(int j, int k)
+	public ItemStack func_70298_a(int index, int count)
 	{
-		if (func_70301_a(j) != null)
+		if (func_70301_a(index) != null)
 		{
 			ItemStack itemstack;
-			// When k covers the whole stack, the stack itself is returned and the slot cleared;
-			// otherwise k items are split off.
-			if (func_70301_a(j).field_77994_a <= k)
+			// When count covers the whole stack, the stack itself is returned and the slot cleared;
+			// otherwise count items are split off.
+			if (func_70301_a(index).field_77994_a <= count)
 			{
-				itemstack = func_70301_a(j);
-				func_70299_a(j, null);
+				itemstack = func_70301_a(index);
+				func_70299_a(index, null);
 				func_70296_d();
 				return itemstack;
 			}
 			else
 			{
-				itemstack = func_70301_a(j).func_77979_a(k);
-				if (func_70301_a(j).field_77994_a <= 0)
+				itemstack = func_70301_a(index).func_77979_a(count);
+				if (func_70301_a(index).field_77994_a <= 0)
 				{
-					func_70299_a(j, null);
+					func_70299_a(index, null);
 				}
 				else
 				{
 					// Storing the rest again re-applies the clamp and marks the tile changed.
-					func_70299_a(j, func_70301_a(j));
+					func_70299_a(index, func_70301_a(index));
 				}
 
 				func_70296_d();
@@ -235,10 +235,10 @@ public class TileTinyCrate extends TileEntity implements IInventory, IItemHandle
 		{
 			if (func_70301_a(i) != null)
 			{
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				func_70301_a(i).func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound nbtStack = new NBTTagCompound();
+				nbtStack.func_74774_a("Slot", (byte) i);
+				func_70301_a(i).func_77955_b(nbtStack);
+				nbttaglist.func_74742_a(nbtStack);
 			}
 		}
 
@@ -260,10 +260,10 @@ public class TileTinyCrate extends TileEntity implements IInventory, IItemHandle
 
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 		{
-			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+			NBTTagCompound nbtStack = nbttaglist.func_150305_b(i);
 			// The byte is read as 0 to 255; any slot but 0 is ignored by func_70299_a.
-			int j = nbttagcompound1.func_74771_c("Slot") & 255;
-			func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+			int slot = nbtStack.func_74771_c("Slot") & 255;
+			func_70299_a(slot, ItemStack.func_77949_a(nbtStack));
 		}
 
 		// Type 8 checks for an NBT string before reading the name.
